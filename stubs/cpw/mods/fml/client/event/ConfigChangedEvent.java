@@ -1,0 +1,14 @@
+// Host stand-in.
+package cpw.mods.fml.client.event;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class ConfigChangedEvent extends Event {
+    public final String modID;
+
+    private ConfigChangedEvent(String modID) { this.modID = modID; }
+
+    public static class OnConfigChangedEvent extends ConfigChangedEvent {
+        public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) { super(modID); }
+    }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.inventory;
+
+public abstract class Container {
+}

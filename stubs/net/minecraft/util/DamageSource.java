@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+    public static DamageSource func_76356_a(Entity projectile, Entity thrower) { return new DamageSource(); }
+}
