@@ -2,6 +2,9 @@ package com.jallafen.BananaCraft.Recipes;
 
 import com.jallafen.BananaCraft.init.Tier1Items;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,6 +15,10 @@ import net.minecraft.item.ItemStack;
 
 public class CraftingHandler implements ICrafting {
 
+    @SubscribeEvent
+    public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
+        onCrafting(event.player, event.crafting, event.craftMatrix);
+    }
 
     public void onCrafting(EntityPlayer player, ItemStack item, IInventory craftMatrix) {
         for(int i = 0; i < craftMatrix.func_70302_i_(); i++) {
