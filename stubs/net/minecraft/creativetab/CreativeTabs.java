@@ -8,10 +8,7 @@ public abstract class CreativeTabs {
     public static final CreativeTabs field_78035_l = new CreativeTabs("materials") {
         public Item func_78016_d() { return Items.field_151055_y; }
     };
-    private final String label;
 
-    public CreativeTabs(String label) { this.label = label; }
-
-    public String func_78013_b() { return label; }
+    public CreativeTabs(String label) {}
     public abstract Item func_78016_d();
 }

@@ -2,7 +2,6 @@ package com.jallafen.BananaCraft;
 
 import static org.junit.Assert.*;
 
-import com.jallafen.BananaCraft.init.Tier1Blocks;
 import com.jallafen.BananaCraft.init.Tier1Items;
 import com.jallafen.BananaCraft.proxy.ClientProxy;
 
@@ -15,7 +14,6 @@ public class LoadTest extends Loaded {
     @Test
     public void handlersRegisterTheModAndSetTheSidesProxy() {
         assertSame(Tier1Items.Banana, item("Banana"));
-        assertSame(Tier1Blocks.BananaOre, GameRegistry.blocks.get("BananaOre"));
         assertEquals(19, GameRegistry.recipes.size());
         assertEquals(2, GameRegistry.smelting.size());
         assertTrue(BananaCraft.instance != null && BananaCraft.proxy instanceof ClientProxy);

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import net.minecraft.item.Item;
 
-/** Base of the tests: loads the mod once as the example does, on the client, with a config of two general properties. */
+/** Loads the mod once as the example does, on the client, with a config of two general properties. */
 public abstract class Loaded {
     public static final File CONFIG;
 

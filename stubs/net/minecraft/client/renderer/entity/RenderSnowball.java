@@ -4,7 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.item.Item;
 
 public class RenderSnowball extends Render {
-    public final Item field_94151_a;
-
-    public RenderSnowball(Item item) { field_94151_a = item; }
+    public RenderSnowball(Item item) {}
 }

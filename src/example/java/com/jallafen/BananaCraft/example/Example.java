@@ -13,9 +13,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 
-/**
- * Does Forge's part in loading the mod. Arguments: [server] [config folder].
- */
 public class Example {
 
     public static void main(String[] args) throws Exception {
