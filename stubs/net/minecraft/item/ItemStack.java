@@ -2,9 +2,11 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
     public int field_77994_a;
+    public NBTTagCompound field_77990_d;
     private final Item item;
     private int damage;
 

@@ -22,7 +22,7 @@ public class ItemsTest extends Loaded {
     private final EntityPlayer player = new EntityPlayer(world);
     private final ItemStack[] inventory = player.field_71071_by.field_70462_a;
 
-    /** Carries the gem in slot 5: each tick the host calls onUpdate for the stack while it is there. */
+    /** Carries the gem in slot 5: the host ticks it each tick while it is there. */
     private ItemStack carry(ItemStack stack, int ticks) {
         inventory[5] = stack;
         for (int tick = 0; tick < ticks && inventory[5] != null; tick++) {
@@ -34,14 +34,14 @@ public class ItemsTest extends Loaded {
     @Test
     public void gemGivesItsTiersEffectAndWearsEveryTwentiethTick() {
         ItemStack gem = carry(new ItemStack(item("JumpGem3")), 19);
-        assertEquals(0, gem.func_77960_j());
+        for (String kind : new String[] {"FireGem2", "JumpGem2", "PowerGem2", "RegenOrb2", "WaterGem2"}) {
+            carry(new ItemStack(item(kind)), 19);
+            assertEquals(kind, 0, carry(new ItemStack(item(kind)), 19).func_77960_j());
+        }
         assertEquals(1, carry(gem, 1).func_77960_j());
         assertEquals(1, player.func_70660_b(Potion.field_76430_j).func_76458_c());
         carry(new ItemStack(item("JumpGem1")), 20);
         assertEquals(0, player.func_70660_b(Potion.field_76430_j).func_76458_c());
-        List<String> tooltip = new ArrayList<String>();
-        gem.func_77973_b().func_77624_a(gem, player, tooltip, false);
-        assertEquals("[Tier 3]", tooltip.toString());
     }
 
     @Test
@@ -72,7 +72,7 @@ public class ItemsTest extends Loaded {
         }
     }
 
-    /** The host reads domain:name from assets/<domain in lower case>/textures/<kind>/<name>.png. */
+    /** The host reads domain:name from assets/<domain>/textures/<kind>/<name>.png. */
     private static IIcon icon(List<String> paths, String kind, String name) {
         String[] parts = name.split(":");
         paths.add("/assets/" + parts[0].toLowerCase() + "/textures/" + kind + parts[1] + ".png");

@@ -13,17 +13,14 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/**
- * timer is a field of this object, so every stack sharing the instance advances one common count.
- */
 public class FireGem extends ItemWrapper {
 
     String Texture;
-    int timer = 0;
     int max;
     int Tier;
 
@@ -52,6 +49,9 @@ public class FireGem extends ItemWrapper {
         player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 40, 0, true));
         if(!player.field_71075_bZ.field_75098_d)
         {
+            if(stack.field_77990_d == null)
+                stack.field_77990_d = new NBTTagCompound();
+            int timer = stack.field_77990_d.func_74762_e("timer");
             // Steps once every max + 1 calls: max = 19 means every 20th call.
             if(timer == max)
             {
@@ -71,6 +71,7 @@ public class FireGem extends ItemWrapper {
             {
                 timer++;
             }
+            stack.field_77990_d.func_74768_a("timer", timer);
         }
     }
 

@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -20,11 +21,6 @@ import net.minecraft.world.World;
 public class JumpGem extends ItemWrapper {
 
     String Texture;
-    /**
-     * timer is a field of this object, so every stack sharing the instance advances one common
-     * count.
-     */
-    int timer = 0;
     int max;
     int Tier;
 
@@ -59,6 +55,9 @@ public class JumpGem extends ItemWrapper {
         // While this flag is true, timer and the stack stay unchanged.
         if(!player.field_71075_bZ.field_75098_d)
         {
+            if(stack.field_77990_d == null)
+                stack.field_77990_d = new NBTTagCompound();
+            int timer = stack.field_77990_d.func_74762_e("timer");
             // Steps once every max + 1 calls: max = 19 means every 20th call.
             if(timer == max)
             {
@@ -77,6 +76,7 @@ public class JumpGem extends ItemWrapper {
             {
                 timer++;
             }
+            stack.field_77990_d.func_74768_a("timer", timer);
         }
     }
 

@@ -13,17 +13,13 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class PowerGem extends ItemWrapper {
     String Texture;
-    /**
-     * timer is a field of this object, so every stack sharing the instance advances one common
-     * count.
-     */
-    int timer = 0;
     int max;
     int Tier;
 
@@ -57,6 +53,9 @@ public class PowerGem extends ItemWrapper {
         // While this flag is true, timer and the stack stay unchanged.
         if(!player.field_71075_bZ.field_75098_d)
         {
+            if(stack.field_77990_d == null)
+                stack.field_77990_d = new NBTTagCompound();
+            int timer = stack.field_77990_d.func_74762_e("timer");
             // Steps once every max + 1 calls: max = 19 means every 20th call.
             if(timer == max)
             {
@@ -75,6 +74,7 @@ public class PowerGem extends ItemWrapper {
             {
                 timer++;
             }
+            stack.field_77990_d.func_74768_a("timer", timer);
         }
     }
 
