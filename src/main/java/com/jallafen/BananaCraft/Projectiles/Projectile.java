@@ -28,8 +28,8 @@ public class Projectile extends Item{
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IconRegister) {
-        this.field_77791_bV = par1IconRegister.func_94245_a(this.texturePath);
+    public void func_94581_a(IIconRegister iconRegister) {
+        this.field_77791_bV = iconRegister.func_94245_a(this.texturePath);
     }
 
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
