@@ -10,8 +10,6 @@ public class Block {
     protected IIcon field_149761_L;
     protected String field_149768_d;
     private String name;
-    private CreativeTabs tab;
-    private float hardness;
 
     protected Block(Material material) {}
 
@@ -19,8 +17,8 @@ public class Block {
     public String func_149739_a() { return "tile." + name; }
     public Block func_149658_d(String texture) { field_149768_d = texture; return this; }
     protected String func_149641_N() { return field_149768_d; }
-    public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-    public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
+    public Block func_149711_c(float hardness) { return this; }
 
     public void func_149651_a(IIconRegister register) { field_149761_L = register.func_94245_a(func_149641_N()); }
 }

@@ -19,16 +19,13 @@ public class Item {
     protected static Random field_77697_d = new Random();
     protected IIcon field_77791_bV;
     protected String field_111218_cA;
-    private String name;
-    private CreativeTabs tab;
-    private int maxStackSize = 64;
     private int maxDamage;
 
     public static Item func_150898_a(Block block) { return BLOCK_ITEMS.get(block); }
 
-    public Item func_77655_b(String name) { this.name = name; return this; }
-    public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-    public Item func_77625_d(int size) { maxStackSize = size; return this; }
+    public Item func_77655_b(String name) { return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
+    public Item func_77625_d(int size) { return this; }
     public Item func_77656_e(int damage) { maxDamage = damage; return this; }
     public int func_77612_l() { return maxDamage; }
     public Item func_111206_d(String texture) { field_111218_cA = texture; return this; }
