@@ -1,6 +1,6 @@
 package com.jallafen.BananaCraft.armor;
 
-import com.jallafen.BananaCraft.utility.func;
+import com.jallafen.BananaCraft.utility.ItemUtil;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -23,6 +23,6 @@ public class ArmorInit {
     }
 
     private static Item armor(String name, int armorType) {
-        return func.register(new BananaArmor(name, BANANA, armorType), name);
+        return ItemUtil.register(new BananaArmor(name, BANANA, armorType), name);
     }
 }

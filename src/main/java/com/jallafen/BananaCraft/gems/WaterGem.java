@@ -2,7 +2,7 @@ package com.jallafen.BananaCraft.gems;
 
 import com.jallafen.BananaCraft.items.ItemWrapper;
 import com.jallafen.BananaCraft.reference.Reference;
-import com.jallafen.BananaCraft.utility.func;
+import com.jallafen.BananaCraft.utility.ItemUtil;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -58,7 +58,7 @@ public class WaterGem extends ItemWrapper {
                 // At equality the stack is removed instead of being pushed past func_77958_k.
                 if((stack.func_77960_j() == stack.func_77958_k()))
                 {
-                    func.removeItem(player, stack);
+                    ItemUtil.removeItem(player, stack);
                     timer = 0;
                 }
                 else

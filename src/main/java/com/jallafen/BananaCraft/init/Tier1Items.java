@@ -3,7 +3,7 @@ package com.jallafen.BananaCraft.init;
 import com.jallafen.BananaCraft.Projectiles.Projectile;
 import com.jallafen.BananaCraft.items.BananaArmorCore;
 import com.jallafen.BananaCraft.items.ItemWrapper;
-import com.jallafen.BananaCraft.utility.func;
+import com.jallafen.BananaCraft.utility.ItemUtil;
 
 import net.minecraft.item.Item;
 
@@ -25,13 +25,13 @@ public class Tier1Items {
         BananaBread = item("BananaBread");
         BananaNugget = item("BananaNugget");
         ReinBanana = item("ReinBanana");
-        BananaArmorCore = func.register(new BananaArmorCore("BananaArmorCore"), "BananaArmorCore");
+        BananaArmorCore = ItemUtil.register(new BananaArmorCore("BananaArmorCore"), "BananaArmorCore");
         // Worn one point each time it is used in crafting (Recipes.CraftingHandler).
         BananaLifeCore = item("BananaLifeCore").func_77656_e(256);
-        Projectile = func.register(new Projectile("Projectile"), "Projectile");
+        Projectile = ItemUtil.register(new Projectile("Projectile"), "Projectile");
     }
 
     private static Item item(String name) {
-        return func.register(new ItemWrapper(name), name);
+        return ItemUtil.register(new ItemWrapper(name), name);
     }
 }

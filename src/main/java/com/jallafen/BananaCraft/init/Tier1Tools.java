@@ -2,7 +2,7 @@ package com.jallafen.BananaCraft.init;
 
 import com.jallafen.BananaCraft.items.ItemWrapper;
 import com.jallafen.BananaCraft.tools.BananaPickaxe;
-import com.jallafen.BananaCraft.utility.func;
+import com.jallafen.BananaCraft.utility.ItemUtil;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
@@ -16,7 +16,7 @@ public class Tier1Tools {
     public static Item BananaSword;
 
     public static void init() {
-        BananaPickaxe = func.register(ItemWrapper.describe(new BananaPickaxe(BANANA), "BananaPickaxe"), "BananaPickaxe");
-        BananaSword = func.register(ItemWrapper.describe(new ItemSword(BANANA), "BananaSword"), "BananaSword");
+        BananaPickaxe = ItemUtil.register(ItemWrapper.describe(new BananaPickaxe(BANANA), "BananaPickaxe"), "BananaPickaxe");
+        BananaSword = ItemUtil.register(ItemWrapper.describe(new ItemSword(BANANA), "BananaSword"), "BananaSword");
     }
 }

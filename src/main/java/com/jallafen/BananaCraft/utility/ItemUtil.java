@@ -6,7 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class func {
+public class ItemUtil {
 
     /**
      * Takes this stack out of the player's main inventory.
