@@ -49,9 +49,8 @@ public class FireGem extends ItemWrapper {
         player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 40, 0, true));
         if(!player.field_71075_bZ.field_75098_d)
         {
-            if(stack.field_77990_d == null)
-                stack.field_77990_d = new NBTTagCompound();
-            int timer = stack.field_77990_d.func_74762_e("timer");
+            NBTTagCompound tag = ItemUtil.tag(stack);
+            int timer = tag.func_74762_e("timer");
             // Steps once every max + 1 calls: max = 19 means every 20th call.
             if(timer == max)
             {
@@ -71,7 +70,7 @@ public class FireGem extends ItemWrapper {
             {
                 timer++;
             }
-            stack.field_77990_d.func_74768_a("timer", timer);
+            tag.func_74768_a("timer", timer);
         }
     }
 

@@ -53,9 +53,8 @@ public class PowerGem extends ItemWrapper {
         // While this flag is true, timer and the stack stay unchanged.
         if(!player.field_71075_bZ.field_75098_d)
         {
-            if(stack.field_77990_d == null)
-                stack.field_77990_d = new NBTTagCompound();
-            int timer = stack.field_77990_d.func_74762_e("timer");
+            NBTTagCompound tag = ItemUtil.tag(stack);
+            int timer = tag.func_74762_e("timer");
             // Steps once every max + 1 calls: max = 19 means every 20th call.
             if(timer == max)
             {
@@ -74,7 +73,7 @@ public class PowerGem extends ItemWrapper {
             {
                 timer++;
             }
-            stack.field_77990_d.func_74768_a("timer", timer);
+            tag.func_74768_a("timer", timer);
         }
     }
 

@@ -54,9 +54,8 @@ public class RegenOrb extends ItemWrapper {
 
         if(!player.field_71075_bZ.field_75098_d)
         {
-            if(stack.field_77990_d == null)
-                stack.field_77990_d = new NBTTagCompound();
-            int timer = stack.field_77990_d.func_74762_e("timer");
+            NBTTagCompound tag = ItemUtil.tag(stack);
+            int timer = tag.func_74762_e("timer");
             // Steps once every max + 1 calls: max = 19 means every 20th call.
             if(timer == max)
             {
@@ -76,7 +75,7 @@ public class RegenOrb extends ItemWrapper {
             {
                 timer++;
             }
-            stack.field_77990_d.func_74768_a("timer", timer);
+            tag.func_74768_a("timer", timer);
         }
     }
 

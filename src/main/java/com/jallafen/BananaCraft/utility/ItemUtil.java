@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemUtil {
 
@@ -18,6 +19,16 @@ public class ItemUtil {
                 inventory[i] = null;
             }
         }
+    }
+
+    /**
+     * The stack's tag, made if it has none.
+     */
+    public static NBTTagCompound tag(ItemStack stack) {
+        if (stack.field_77990_d == null) {
+            stack.field_77990_d = new NBTTagCompound();
+        }
+        return stack.field_77990_d;
     }
 
     public static Item register(Item item, String name) {
